@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables. Nothing reads state from it.
+ */
+public class mcreator_VarListmaniutilite {
+}
