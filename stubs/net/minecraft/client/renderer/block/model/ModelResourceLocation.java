@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ModelResourceLocation: a ResourceLocation with a variant, "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

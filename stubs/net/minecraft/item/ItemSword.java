@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemSword: a single sword made of a material, as many uses as the material has.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}
