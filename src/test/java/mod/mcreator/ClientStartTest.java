@@ -42,6 +42,7 @@ class ClientStartTest {
 	@Test
 	void registersEveryItemAndBindsItsModelTextureAndName() {
 		List<String> items = new ArrayList<>();
+		String names = asset("lang/en_us.lang");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			items.add(item.getRegistryName() + " " + item.func_77640_w());
 			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item)
@@ -50,7 +51,7 @@ class ClientStartTest {
 			String path = model.func_110623_a();
 			assertTrue(asset("models/item/" + path + ".json").contains("\"maniutilite:items/" + path + "\""), path);
 			assertNotNull(Loader.class.getResource("/assets/maniutilite/textures/items/" + path + ".png"));
-			assertTrue(asset("lang/en_us.lang").contains(item.func_77658_a() + ".name="), path);
+			assertTrue(names.contains(item.func_77658_a() + ".name="), path);
 		}
 		assertEquals(Arrays.asList("maniutilite:elmeraldore misc", "maniutilite:fragmentodeesmeralda misc",
 				"maniutilite:netherstil misc", "maniutilite:obsidianore misc", "maniutilite:pikaretadeesmeralda tools",

@@ -84,6 +84,9 @@ public class Loader {
 		System.out.println("fuel handlers " + GameRegistry.fuelHandlers + ", world generators " + GameRegistry.worldGenerators);
 		if (Minecraft.func_71410_x() == null)
 			return;
+		Properties names = new Properties();
+		String lang = read("assets/" + activeModId + "/lang/en_us.lang");
+		names.load(new StringReader(lang == null ? "" : lang));
 		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : Minecraft.func_71410_x().func_175599_af()
 				.func_175037_a().models.entrySet())
 			for (Map.Entry<Integer, ModelResourceLocation> binding : entry.getValue().entrySet()) {
@@ -92,9 +95,6 @@ public class Loader {
 				String json = read(file);
 				Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"").matcher(json == null ? "" : json);
 				ResourceLocation texture = layer.find() ? new ResourceLocation(layer.group(1)) : null;
-				Properties names = new Properties();
-				String lang = read("assets/" + entry.getKey().getRegistryName().func_110624_b() + "/lang/en_us.lang");
-				names.load(new StringReader(lang == null ? "" : lang));
 				System.out.println("model " + entry.getKey().getRegistryName() + " meta " + binding.getKey() + " -> "
 						+ model + ", " + file + (json == null ? " missing" : " found") + ", texture " + texture
 						+ (texture != null && Loader.class.getClassLoader().getResource("assets/"
