@@ -40,7 +40,7 @@ public class mcreator_elmeraldOre {
 		// fragments around one field_151166_bC at 4. The recipe name must stay unique within the
 		// mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maniutilite:elmeraldore"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
 						'1', mcreator_fragmentoDeEsmeralda.block, '3', mcreator_fragmentoDeEsmeralda.block, '4',
 						Items.field_151166_bC, '5', mcreator_fragmentoDeEsmeralda.block, '7',
 						mcreator_fragmentoDeEsmeralda.block });

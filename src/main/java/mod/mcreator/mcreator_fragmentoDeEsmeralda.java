@@ -35,7 +35,7 @@ public class mcreator_fragmentoDeEsmeralda {
 		// X-shaped pattern: five field_151166_bC in the corners and centre. The blank slots must
 		// stay empty for the shape to match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maniutilite:fragmentodeesmeralda"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "0 2", " 4 ", "6 8",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "0 2", " 4 ", "6 8",
 						'0', Items.field_151166_bC, '2', Items.field_151166_bC, '4', Items.field_151166_bC, '6',
 						Items.field_151166_bC, '8', Items.field_151166_bC });
 	}

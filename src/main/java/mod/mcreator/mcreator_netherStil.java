@@ -36,7 +36,7 @@ public class mcreator_netherStil {
 		// Checkerboard filling all nine slots. Keys 0, 2, 4, 6 and 8 need five field_151156_bN,
 		// and keys 1, 3, 5 and 7 need four field_150348_b. Any empty slot fails the match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maniutilite:netherstil"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 						'0', Items.field_151156_bN, '1', Blocks.field_150348_b, '2', Items.field_151156_bN, '3',
 						Blocks.field_150348_b, '4', Items.field_151156_bN, '5', Blocks.field_150348_b, '6',
 						Items.field_151156_bN, '7', Blocks.field_150348_b, '8', Items.field_151156_bN });

@@ -35,7 +35,7 @@ public class mcreator_obsidianOre {
 		// 1 and 3 need three field_150343_Z, and keys 4 and 8 need two refinedObisidian. Reading
 		// mcreator_refinedObisidian.block initialises that class first.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maniutilite:obsidianore"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "01 ", "34 ", "  8",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "01 ", "34 ", "  8",
 						'0', Blocks.field_150343_Z, '1', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '4',
 						mcreator_refinedObisidian.block, '8', mcreator_refinedObisidian.block });
 	}

@@ -13,19 +13,19 @@ public class mcreator_recipe1 {
 	 * field_151055_y, five items in total. Duplicate entries each consume a separate stack.
 	 */
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_espadaDoNether.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_espadaDoNether.block, 1);
 		// Enchantments are put on recStack before it is handed over as the output. Crafted results
 		// carry levels 9, 3 and 3.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 9);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) 3);
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 3);
+		recStack.func_77966_a(Enchantments.field_185302_k, 9);
+		recStack.func_77966_a(Enchantments.field_180313_o, 3);
+		recStack.func_77966_a(Enchantments.field_77334_n, 3);
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("maniutilite:recipe1"), new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_netherStil.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_netherStil.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_netherStil.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_netherStil.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 
 	public void serverLoad(net.minecraftforge.fml.common.event.FMLServerStartingEvent event) {

@@ -13,20 +13,20 @@ public class mcreator_recipe4 {
 	 * Shapeless, five inputs in any order: three elmeraldOre and two field_151055_y.
 	 */
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 1);
 		// The output field_150348_b gets enchantment levels 4 and 6 before it is registered as the
 		// result.
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 4);
-		recStack.func_77966_a(Enchantments.field_185308_t, (int) 6);
+		recStack.func_77966_a(Enchantments.field_185305_q, 4);
+		recStack.func_77966_a(Enchantments.field_185308_t, 6);
 		// The name "maniutilite:recipe4" must not collide with other recipe names in the mod.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("maniutilite:recipe4"), new ResourceLocation("custom"), recStack,
 				new Ingredient[] {
-						Ingredient.func_193369_a(new ItemStack(mcreator_elmeraldOre.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_elmeraldOre.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_elmeraldOre.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_elmeraldOre.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_elmeraldOre.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_elmeraldOre.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 
 	public void serverLoad(net.minecraftforge.fml.common.event.FMLServerStartingEvent event) {

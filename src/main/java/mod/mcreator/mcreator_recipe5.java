@@ -14,21 +14,21 @@ public class mcreator_recipe5 {
 	 * field_151055_y.
 	 */
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 1);
 		// Three enchantments, at levels 10, 4 and 2, go on the output stack before registration,
 		// so every craft yields them.
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 4);
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 2);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
+		recStack.func_77966_a(Enchantments.field_185305_q, 4);
+		recStack.func_77966_a(Enchantments.field_185304_p, 2);
 		// Recipe name "maniutilite:recipe5" must stay unique within the mod.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("maniutilite:recipe5"), new ResourceLocation("custom"), recStack,
 				new Ingredient[] {
-						Ingredient.func_193369_a(new ItemStack(mcreator_refinedObisidian.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_refinedObisidian.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_refinedObisidian.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_refinedObisidian.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 
 	public void serverLoad(net.minecraftforge.fml.common.event.FMLServerStartingEvent event) {
