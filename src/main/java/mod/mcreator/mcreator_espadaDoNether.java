@@ -48,9 +48,9 @@ public class mcreator_espadaDoNether {
 	public static Object instance;
 	static {
 		// Harvest level 5, 1000 uses, efficiency 15, damage 7, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADADONETHER",
-				(int) (5), (int) (1000), (float) (15), (float) (7), (int) (2));
-		block = new ItemSword(enumt).func_77655_b("espadadonether");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ESPADADONETHER",
+				5, 1000, 15, 7, 2);
+		block = new ItemSword(toolMaterial).func_77655_b("espadadonether");
 		block.setRegistryName("espadadonether");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -42,7 +42,7 @@ public class mcreator_pikaretaDeEsmeralda {
 		// Three elmeraldOre across the top row, with two field_151055_y down the middle column.
 		// Reading mcreator_elmeraldOre.block initialises and registers that item first.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maniutilite:pikaretadeesmeralda"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ", '0',
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ", '0',
 						mcreator_elmeraldOre.block, '1', mcreator_elmeraldOre.block, '2', mcreator_elmeraldOre.block, '4',
 						Items.field_151055_y, '7', Items.field_151055_y });
 	}
@@ -70,14 +70,14 @@ public class mcreator_pikaretaDeEsmeralda {
 	static {
 		// The material must exist before the pickaxe is built from it. Arguments in order: harvest
 		// level 5, 1000 uses, efficiency 15, damage 7, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PIKARETADEESMERALDA",
-				(int) (5), (int) (1000), (float) (15), (float) (7), (int) (2));
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PIKARETADEESMERALDA",
+				5, 1000, 15, 7, 2);
+		block = new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is made on every call and only its key set is returned. The value 5 is
 				// dropped, so callers see just "pickaxe".
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
@@ -88,24 +88,13 @@ public class mcreator_pikaretaDeEsmeralda {
 				// The parent handler runs first, so base pickaxe behaviour still happens. Its
 				// result is ignored.
 				super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = (int) (pos.func_177958_n());
-				int y = (int) (pos.func_177956_o());
-				int z = (int) (pos.func_177952_p());
 				// gives experience to the player who broke the block
-				if ((Object) entity instanceof EntityPlayerMP) {
+				if (entity instanceof EntityPlayerMP) {
 					// The server instance can be null. The command runs only when it is present.
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null) {
-						// The outer if has already checked the type, so the nested ternaries
-						// always pick the cast entity. The command text is "xp 3 @p", sent with
-						// that player as sender.
-						minecraftserver.func_71187_D()
-								.func_71556_a(((Object) entity instanceof EntityPlayerMP
-										? ((Object) entity instanceof EntityPlayerMP
-												? (EntityPlayerMP) (Object) entity
-												: (EntityPlayerMP) null)
-										: (EntityPlayerMP) null),
-										"xp" + " " + "3" + " " + "@p");
+						// The command text is "xp 3 @p", sent with that player as sender.
+						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "xp 3 @p");
 					}
 				}
 				// Returns true even when the player branch is skipped.

@@ -55,7 +55,7 @@ class ServerStartTest {
 	void pickaxeGivesXpToThePlayerWhoBreaksABlock() {
 		Item pickaxe = mcreator_pikaretaDeEsmeralda.block;
 		ItemStack stack = new ItemStack(pickaxe, 1);
-		BlockPos pos = new BlockPos(4, 64, -2);
+		BlockPos pos = new BlockPos();
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(stack));
 		List<Map.Entry<ICommandSender, String>> commands = FMLCommonHandler.instance().getMinecraftServerInstance()
 				.func_71187_D().commands;
