@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,8 +34,7 @@ class ClientStartTest {
 	}
 
 	static String asset(String file) {
-		return new Scanner(Loader.class.getResourceAsStream("/assets/maniutilite/" + file), "UTF-8").useDelimiter("\\A")
-				.next();
+		return Loader.read("assets/maniutilite/" + file);
 	}
 
 	@Test

@@ -104,7 +104,8 @@ public class Loader {
 			}
 	}
 
-	private static String read(String path) {
+	/** A resource of the class path as text, or null where there is none. */
+	public static String read(String path) {
 		InputStream in = Loader.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			return null;
